@@ -1,0 +1,16 @@
+package net.mcreator.mousebettree.procedures;
+
+import net.mcreator.mousebettree.init.MousebettreeModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PillDoughPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MousebettreeModMobEffects.DRUGGED.get(), 4500, 1, true, false));
+		}
+	}
+}
