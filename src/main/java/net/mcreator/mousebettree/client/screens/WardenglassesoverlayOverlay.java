@@ -1,0 +1,30 @@
+package net.mcreator.mousebettree.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.mousebettree.procedures.WardenglassesoverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class WardenglassesoverlayOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		GuiGraphics guiGraphics = event.getGuiGraphics();
+		int w = guiGraphics.m_280182_();
+		int h = guiGraphics.m_280206_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		RenderSystem.enableBlend();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		if (WardenglassesoverlayDisplayOverlayIngameProcedure.execute(entity)) {
+			guiGraphics.m_280163_(new ResourceLocation("mousebettree:textures/screens/wardenglassesoverlay.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+		RenderSystem.disableBlend();
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mousebettree.item;
+
+import net.mcreator.mousebettree.procedures.WardenHelmetTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class WardenItem extends ArmorItem {
+	public WardenItem(ArmorItem.Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Item.Properties());
+	}
+
+	public static class Helmet extends WardenItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			WardenHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}
