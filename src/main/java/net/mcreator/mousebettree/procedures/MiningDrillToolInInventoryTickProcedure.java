@@ -11,7 +11,7 @@ public class MiningDrillToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (itemstack.m_41773_() <= 1) {
+		if (itemstack.m_41776_() - itemstack.m_41773_() <= 1) {
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
