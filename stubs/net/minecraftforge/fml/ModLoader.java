@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod by META-INF/mods.toml and @Mod, constructs it and posts the loading events as a client.
+// Stand-in for Forge's loader: finds the mod by mods.toml and @Mod, builds it and posts the loading events, as a client.
 package net.minecraftforge.fml;
 
 import com.google.gson.Gson;
@@ -7,7 +7,6 @@ import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.network.chat.Component;
@@ -51,7 +50,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
-			LAYERS.put(layer, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0), 0), 64, 64));
+			LAYERS.put(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent());

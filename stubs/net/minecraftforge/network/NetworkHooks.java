@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: with no network, opening a screen builds the server's menu and, for the local player, the client's menu from the sent data, with its screen.
+// Stand-in for Forge: no network, so the server's and the client's menus are built here.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries, with the vanilla sounds the mod looks up.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

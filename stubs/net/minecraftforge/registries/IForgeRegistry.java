@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: there is no GPU here, so binding a texture only loads it from the classpath.
+// Stand-in for Blaze3D: no GPU, so binding a texture only loads it from the classpath.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from its type's attributes, effects that tick down and end, hurting and dying.
+// Stand-in for Minecraft: health, effects that tick down and end, hurting and dying.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -19,9 +19,8 @@ public abstract class LivingEntity extends Entity {
 		attributes = new AttributeMap(EntityAttributeCreationEvent.SUPPLIERS.get(type));
 		health = m_21233_();
 	}
-	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21223_() { return health; }
-	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
 	public final boolean m_7292_(MobEffectInstance effect) {
 		effects.merge(effect.m_19544_(), effect, (old, added) -> added.m_19564_() > old.m_19564_()
 				|| added.m_19564_() == old.m_19564_() && added.m_19557_() > old.m_19557_() ? added : old);
@@ -41,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void m_6667_(DamageSource source) { m_146870_(); }
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))

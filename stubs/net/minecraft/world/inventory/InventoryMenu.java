@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -10,8 +10,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 	};
 	public InventoryMenu() { super(null, 0); }
 	public Container m_39730_() { return craftSlots; }
-	@Override
 	public boolean m_6875_(Player player) { return true; }
-	@Override
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

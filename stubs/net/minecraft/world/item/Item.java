@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's armor hooks.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -10,10 +10,7 @@ import net.minecraft.world.level.Level;
 public class Item {
 	private final int maxDamage;
 	private final FoodProperties food;
-	public Item(Properties properties) {
-		maxDamage = properties.maxDamage;
-		food = properties.food;
-	}
+	public Item(Properties properties) { maxDamage = properties.maxDamage; food = properties.food; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
 		if (food != null)
@@ -27,14 +24,8 @@ public class Item {
 	public static class Properties {
 		private int maxDamage;
 		private FoodProperties food;
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.util.RandomSource;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		if (stack.m_220157_(1, RandomSource.m_216327_(), null))
 			stack.m_41774_(1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps its entities, blocks, the sounds played and the explosions; players see the entities in it.
+// Stand-in for Minecraft: keeps a level's entities, blocks, sounds and explosions.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -39,11 +39,7 @@ public abstract class Level implements LevelAccessor {
 		}
 		return entities.add(entity);
 	}
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
-	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public enum ExplosionInteraction {
 		MOB
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls the @SubscribeEvent methods of what was registered with each event they take.
+// Stand-in for Forge: calls each @SubscribeEvent method with the events it takes.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,14 +13,9 @@ import software.bernie.geckolib.model.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	private final GeoModel<T> model;
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
-		this.model = model;
-	}
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
-	@Override
 	public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
-	@Override
 	public void m_7392_(T entity, float partialTick, PoseStack poseStack) {
 		super.m_7392_(entity, partialTick, poseStack);
 		model.getAnimationProcessor().setActiveModel(model.getModelResource(entity), model.getAnimationResource(entity));

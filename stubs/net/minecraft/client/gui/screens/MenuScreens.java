@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the screen for each menu type, opened on a menu built from the sent data.
+// Stand-in for Minecraft: opens each menu type's screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

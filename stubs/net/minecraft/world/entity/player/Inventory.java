@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory: 36 slots, 4 armor slots and the offhand; its tick ticks what they hold and the armor worn.
+// Stand-in for Minecraft: its tick ticks the items held and the armor worn.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -16,8 +16,7 @@ public class Inventory implements Container {
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
+				f_35974_.set(i, stack);
 				return true;
 			}
 		return false;

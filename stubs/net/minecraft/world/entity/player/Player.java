@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -20,9 +20,5 @@ public abstract class Player extends LivingEntity {
 		if (Minecraft.m_91087_().f_91074_ == this)
 			Minecraft.m_91087_().m_91152_(null);
 	}
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		inventory.m_36068_();
-	}
+	public void m_8119_() { super.m_8119_(); inventory.m_36068_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies straight each tick and hurts the first living entity in its path, its shooter aside.
+// Stand-in for Minecraft: flies straight and hurts the first living entity in its path.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,7 +27,6 @@ public abstract class AbstractArrow extends Entity {
 		dy = y * scale;
 		dz = z * scale;
 	}
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		double speed = dx * dx + dy * dy + dz * dz;

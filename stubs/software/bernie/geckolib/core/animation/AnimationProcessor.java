@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationProcessor.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import com.google.gson.*;

@@ -32,12 +32,4 @@ public class ImpactnadeprojEntity extends AbstractArrow implements ItemSupplier 
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
-
-	public static ImpactnadeprojEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		ImpactnadeprojEntity entityarrow = new ImpactnadeprojEntity(MousebettreeModEntities.IMPACTNADEPROJ.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }

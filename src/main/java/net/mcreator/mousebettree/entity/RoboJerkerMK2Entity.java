@@ -32,12 +32,4 @@ public class RoboJerkerMK2Entity extends AbstractArrow implements ItemSupplier {
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
-
-	public static RoboJerkerMK2Entity shoot(Level world, LivingEntity entity, float power, double damage) {
-		RoboJerkerMK2Entity entityarrow = new RoboJerkerMK2Entity(MousebettreeModEntities.ROBO_JERKER_MK_2.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.mousebettree.item;
 
 import net.mcreator.mousebettree.entity.RoboJerkerMK2Entity;
+import net.mcreator.mousebettree.init.MousebettreeModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -15,8 +16,12 @@ public class RoboJerkerMK2Item extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_())
-			RoboJerkerMK2Entity.shoot(world, entity, 1f, 5);
+		if (!world.m_5776_()) {
+			RoboJerkerMK2Entity projectile = new RoboJerkerMK2Entity(MousebettreeModEntities.ROBO_JERKER_MK_2.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
+			projectile.m_36781_(5);
+			world.m_7967_(projectile);
+		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

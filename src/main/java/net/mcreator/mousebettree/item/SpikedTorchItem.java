@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tiers;
 
 public class SpikedTorchItem extends SwordItem {
 	public SpikedTorchItem() {
-		super(Tiers.WOOD, 3, -2.4f, new Item.Properties());
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EyesLayer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -11,6 +11,5 @@ import net.minecraft.world.entity.Entity;
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 	public EyesLayer(LivingEntityRenderer<?, ?> renderer) {}
 	public abstract RenderType m_5708_();
-	@Override
 	public void m_6494_(PoseStack poseStack, T entity) { RenderSystem.setShaderTexture(0, m_5708_().texture()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,6 +9,5 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
 	public HumanoidArmorLayer(LivingEntityRenderer<?, ?> renderer, A innerModel, A outerModel, ModelManager modelManager) {}
-	@Override
 	public void m_6494_(PoseStack poseStack, T entity) {}
 }

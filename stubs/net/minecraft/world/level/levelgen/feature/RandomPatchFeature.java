@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();
 		ServerLevel level = context.m_159774_().m_6018_();
@@ -19,7 +18,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.f_67907_(); i++) {
 			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(xz) - random.nextInt(xz), origin.m_123342_() + random.nextInt(y) - random.nextInt(y),
 					origin.m_123343_() + random.nextInt(xz) - random.nextInt(xz));
-			if (level.m_46859_(pos) && level.m_7731_(pos, config.state(), 2))
+			if (!level.blocks.containsKey(pos) && level.m_7731_(pos, config.state(), 2))
 				placed++;
 		}
 		return placed > 0;

@@ -1,7 +1,5 @@
 package net.mcreator.mousebettree.client.screens;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.mousebettree.procedures.NVGOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,11 +18,8 @@ public class NVGOverlayOverlay {
 		int w = guiGraphics.m_280182_();
 		int h = guiGraphics.m_280206_();
 		Player entity = Minecraft.m_91087_().f_91074_;
-		RenderSystem.enableBlend();
-		RenderSystem.setShaderColor(1, 1, 1, 1);
 		if (NVGOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			guiGraphics.m_280163_(new ResourceLocation("mousebettree:textures/screens/nvg_overlay.png"), 0, 0, 0, 0, w, h, w, h);
 		}
-		RenderSystem.disableBlend();
 	}
 }

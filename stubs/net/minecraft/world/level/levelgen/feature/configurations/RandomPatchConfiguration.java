@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
