@@ -19,7 +19,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
 	static {
-		for (String sound : new String[] {"entity.generic.hurt", "entity.generic.death", "entity.wither.death"})
-			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
+		SOUND_EVENTS.register(new ResourceLocation("entity.wither.death"), SoundEvent.m_262824_(new ResourceLocation("entity.wither.death")));
 	}
 }

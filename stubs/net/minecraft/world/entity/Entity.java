@@ -49,12 +49,6 @@ public abstract class Entity {
 		if (remainingFireTicks > 0 && remainingFireTicks-- % 20 == 0)
 			m_6469_(new DamageSource(null), 1);
 	}
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(this);
-		for (Entity other : level.entities)
-			if (other instanceof ServerPlayer player)
-				m_6452_(player);
-	}
+	public void m_146870_() { removed = true; level.entities.remove(this); }
 	public boolean m_213877_() { return removed; }
 }

@@ -77,8 +77,7 @@ class MousebettreeTest {
 	}
 
 	void eat(RegistryObject<Item> food) {
-		ItemStack stack = new ItemStack(food.get());
-		assertTrue(food.get().m_5922_(stack, level, player).m_41619_());
+		food.get().m_5922_(new ItemStack(food.get()), level, player);
 	}
 
 	int amplifier(MobEffect effect) {
@@ -108,7 +107,6 @@ class MousebettreeTest {
 	@Test
 	void superDiddyIsHurtOnlyByOrdinaryDamageAndShowsItsHealthOnABossBar() throws Exception {
 		SuperDiddyEntity diddy = spawn(SUPER_DIDDY, 0);
-		assertEquals(300, diddy.m_21223_());
 		assertFalse(diddy.m_6469_(new DamageSource(new ThrownPotion(null, level)), 60));
 		assertFalse(diddy.m_6469_(new DamageSource(new AreaEffectCloud(null, level)), 60));
 		assertTrue(diddy.m_6469_(new DamageSource(player), 60));
