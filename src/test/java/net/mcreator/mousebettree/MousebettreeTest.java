@@ -195,7 +195,7 @@ class MousebettreeTest {
 	@Test
 	void nvgHelmetGivesNightVisionAndItsOverlay() {
 		helmetGivesItsEffectAndOverlay(NVG_HELMET, NVG_EFFECT, "nvg_overlay");
-		assertTrue(player.m_21023_(MobEffects.f_19611_));
+		assertTrue(player.m_21124_(MobEffects.f_19611_).m_19557_() > 200);
 	}
 
 	@Test

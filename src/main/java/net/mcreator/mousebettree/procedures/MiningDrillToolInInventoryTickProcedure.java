@@ -15,11 +15,11 @@ public class MiningDrillToolInInventoryTickProcedure {
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MousebettreeModItems.BROKEN_MINING_DRILL.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(MousebettreeModItems.BROKEN_MINING_DRILL.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class NVGHelmetTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MousebettreeModMobEffects.NVG_EFFECT.get(), 20, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 		}
 	}
 }
