@@ -9,11 +9,6 @@ public class FentPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double fireHeight = 0;
-		double sz = 0;
-		double sy = 0;
-		double sx = 0;
-		boolean found = false;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 3, false, false));
 		}

@@ -18,8 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GeorgeDroidEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double particleRadius = 0;
-		double particleAmount = 0;
 		{
 			Level _level = world instanceof Level _lvl ? _lvl : null;
 			if (_level != null) {
