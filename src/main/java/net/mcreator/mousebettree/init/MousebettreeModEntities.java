@@ -35,7 +35,7 @@ public class MousebettreeModEntities {
     public static final RegistryObject<EntityType<ImpactnadeprojEntity>> IMPACTNADEPROJ = register("projectile_impactnadeproj", EntityType.Builder.<ImpactnadeprojEntity>m_20704_(ImpactnadeprojEntity::new, MobCategory.MISC).setCustomClientFactory(ImpactnadeprojEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>)entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,9 +21,9 @@ public class GeorgeDroidEntityDiesProcedure {
 			Level _level = world instanceof Level _lvl ? _lvl : null;
 			if (_level != null) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.HOSTILE, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 		}
@@ -35,9 +34,9 @@ public class GeorgeDroidEntityDiesProcedure {
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 			}
@@ -48,9 +47,9 @@ public class GeorgeDroidEntityDiesProcedure {
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				}
@@ -61,9 +60,9 @@ public class GeorgeDroidEntityDiesProcedure {
 						Level _level = world instanceof Level _lvl ? _lvl : null;
 						if (_level != null) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1, false);
 							}
 						}
 					}
@@ -74,9 +73,9 @@ public class GeorgeDroidEntityDiesProcedure {
 							Level _level = world instanceof Level _lvl ? _lvl : null;
 							if (_level != null) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1, false);
 								}
 							}
 						}
@@ -87,9 +86,9 @@ public class GeorgeDroidEntityDiesProcedure {
 								Level _level = world instanceof Level _lvl ? _lvl : null;
 								if (_level != null) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mousebettree:loudthunder")), SoundSource.HOSTILE, 2, 1, false);
 									}
 								}
 							}
