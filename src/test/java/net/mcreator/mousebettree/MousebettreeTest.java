@@ -44,6 +44,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 class MousebettreeTest {
@@ -246,7 +247,7 @@ class MousebettreeTest {
 		GuiGraphics graphics = new GuiGraphics(427, 240);
 		machining.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(6, "Machining Table"), List.of(graphics.drawn.size(), graphics.drawn.get(5)));
-		machining.m_7933_(256, 0, 0);
+		machining.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		MousebettreeModBlocks.ELECTRONIC_CONSTRUCTOR.get().m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null);
